@@ -1,0 +1,3 @@
+package com.syrino.android.models.json.data
+
+class ThemeData(val textOnHeaderColor: Int, val textOnButtonColor: Int)
